@@ -1,0 +1,5 @@
+// Bukkit's CommandSender stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+}
