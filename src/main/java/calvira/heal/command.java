@@ -16,10 +16,8 @@ public class command implements CommandExecutor {
                     player.sendMessage(ChatColor.RED + "Player not found!");
                     return true;
                 }
-                String targetstring = target.getName();
-                String playerstring = player.getName();
-                target.sendMessage(ChatColor.RED + "You have been healed by "+ playerstring +"!");
-                player.sendMessage(ChatColor.GREEN + "You healed "+ targetstring+"!");
+                target.sendMessage(ChatColor.RED + "You have been healed by "+ player.getName() +"!");
+                player.sendMessage(ChatColor.GREEN + "You healed "+ target.getName()+"!");
                 target.setHealth(20.0);
                 target.setFoodLevel(20);
             } else {
